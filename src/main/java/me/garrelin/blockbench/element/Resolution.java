@@ -1,0 +1,4 @@
+package me.garrelin.blockbench.element;
+
+public record Resolution(int width, int height) {
+}

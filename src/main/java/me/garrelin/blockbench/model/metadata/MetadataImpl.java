@@ -1,0 +1,8 @@
+package me.garrelin.blockbench.model.metadata;
+
+public record MetadataImpl(
+        String formatVersion,
+        String modelFormat,
+        boolean boxUv
+) implements Metadata {
+}
