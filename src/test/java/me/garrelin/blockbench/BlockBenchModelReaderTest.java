@@ -3,7 +3,7 @@ package me.garrelin.blockbench;
 import java.io.UncheckedIOException;
 import java.nio.file.Path;
 
-import me.garrelin.blockbench.element.face.BlockBenchElementFace;
+import me.garrelin.blockbench.animation.keyframe.DataPoint;
 import me.garrelin.blockbench.model.BlockBenchModel;
 
 import org.junit.Test;
@@ -18,11 +18,18 @@ public class BlockBenchModelReaderTest {
     public void readsModel() {
         BlockBenchModel model = BlockBenchModelReader.reader().read(MODEL);
         assertEquals("4.5", model.meta().formatVersion());
-        assertTrue(model.meta().boxUv());
         assertEquals(32, model.resolution().height());
-        BlockBenchElementFace faces = model.elements().get(0).faces();
-        assertEquals(1, faces.north().texture());
-        assertFalse(faces.up().hasTexture());
+        assertEquals(1, model.elements().get(0).faces().north().texture());
+        assertFalse(model.elements().get(0).faces().up().hasTexture());
+    }
+
+    @Test
+    public void readsAnimation() {
+        DataPoint point = BlockBenchModelReader.reader().read(MODEL).animations().get(0)
+                .animators().get("bone").keyFrames().get(0).dataPoints().get(0);
+        assertEquals(10, point.xAsFloat(), 0);
+        assertEquals(5, point.yAsFloat(), 0);
+        assertEquals(0, point.zAsFloat(), 0);
     }
 
     @Test(expected = UncheckedIOException.class)

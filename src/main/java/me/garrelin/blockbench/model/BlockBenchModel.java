@@ -2,6 +2,7 @@ package me.garrelin.blockbench.model;
 
 import java.util.List;
 
+import me.garrelin.blockbench.animation.BlockbenchAnimation;
 import me.garrelin.blockbench.element.BlockBenchElement;
 import me.garrelin.blockbench.element.Resolution;
 import me.garrelin.blockbench.model.metadata.MetadataImpl;
@@ -9,6 +10,7 @@ import me.garrelin.blockbench.model.metadata.MetadataImpl;
 public record BlockBenchModel(
         MetadataImpl meta,
         Resolution resolution,
-        List<BlockBenchElement> elements
+        List<BlockBenchElement> elements,
+        List<BlockbenchAnimation> animations
 ) {
 }
